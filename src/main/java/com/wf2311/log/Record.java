@@ -1,0 +1,9 @@
+package com.wf2311.log;
+
+/**
+ * 保存日志
+ */
+public interface Record {
+
+    void saveLog(LogInfo logInfo);
+}
