@@ -23,9 +23,11 @@ public abstract class LogAspect {
             specifiedLevelExceptions().stream().filter(l -> l.exception.isInstance(e)).forEach(l -> info.level = l.level);
             throw e;
         } finally {
-            logInfo = info;
-            modifyLogInfo();
-            record.saveLog(logInfo);
+            synchronized (this) {
+                logInfo = info;
+                modifyLogInfo();
+                record.saveLog(logInfo);
+            }
         }
     }
 
